@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Item: only its name.
+package net.minecraft.item;
+
+public class Item
+{
+	public final String name;
+
+	public Item(String name)
+	{
+		this.name = name;
+	}
+}

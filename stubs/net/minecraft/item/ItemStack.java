@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack: only its item.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public final Item item;
+
+	public ItemStack(Item item)
+	{
+		this.item = item;
+	}
+}
